@@ -14,8 +14,12 @@ public class BuildScript extends org.gradle.api.internal.project.ProjectScript i
     // Runs the "android { ... }" block, then the "dependencies { ... }" block.
     public java.lang.Object run() {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
-        return sites[1].callCurrent(this, new BuildScriptRunClosure2(this, this));
+        try {
+            sites[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
+            return sites[1].callCurrent(this, new BuildScriptRunClosure2(this, this));
+        } catch (java.lang.Throwable t) {
+            throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     public BuildScript() {

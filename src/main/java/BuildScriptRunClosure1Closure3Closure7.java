@@ -12,7 +12,7 @@ public final class BuildScriptRunClosure1Closure3Closure7 extends groovy.lang.Cl
     }
 
     // Signing settings: keystore file, store password, key alias and key password.
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
         org.codehaus.groovy.runtime.callsite.CallSite fileSite = sites[1];
         sites[0].callCurrent(this, fileSite.callCurrent(this, "/path/to/keystores/release.jks"));
@@ -22,7 +22,7 @@ public final class BuildScriptRunClosure1Closure3Closure7 extends groovy.lang.Cl
     }
 
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

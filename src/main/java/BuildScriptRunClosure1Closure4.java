@@ -11,7 +11,7 @@ public final class BuildScriptRunClosure1Closure4 extends groovy.lang.Closure im
         return signature;
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "app.novacode.myservices");
         sites[1].callCurrent(this, 19);
@@ -22,7 +22,7 @@ public final class BuildScriptRunClosure1Closure4 extends groovy.lang.Closure im
     }
 
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -11,12 +11,12 @@ public final class BuildScriptRunClosure1Closure5 extends groovy.lang.Closure im
         return signature;
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, new BuildScriptRunClosure1Closure5Closure8(this, this.getThisObject()));
     }
 
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

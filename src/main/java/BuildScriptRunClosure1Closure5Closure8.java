@@ -11,7 +11,7 @@ public final class BuildScriptRunClosure1Closure5Closure8 extends groovy.lang.Cl
         return signature;
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, false);
         org.codehaus.groovy.runtime.callsite.CallSite proguardFilesSite = sites[1];
@@ -20,7 +20,7 @@ public final class BuildScriptRunClosure1Closure5Closure8 extends groovy.lang.Cl
     }
 
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

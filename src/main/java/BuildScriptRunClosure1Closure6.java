@@ -11,7 +11,7 @@ public final class BuildScriptRunClosure1Closure6 extends groovy.lang.Closure im
         return signature;
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
         org.codehaus.groovy.runtime.callsite.CallSite sourceVersionSite = sites[1];
         sites[0].callCurrent(this, sourceVersionSite.callGetProperty(org.gradle.api.JavaVersion.class));
@@ -20,7 +20,7 @@ public final class BuildScriptRunClosure1Closure6 extends groovy.lang.Closure im
     }
 
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

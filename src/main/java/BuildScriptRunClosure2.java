@@ -12,33 +12,35 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_cp5sxp9wsgywkq0z95vl13sv3$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class BuildScriptRunClosure2 extends Closure implements GeneratedClosure, ScriptOrigin {
 
 
-    private static final String __originalClassName = "_BuildScript_$_run_closure1";
+    private static final String __originalClassName = "_BuildScript_$_run_closure2";
 
 
-    private static final String __signature = "c9ad46a8a632891f98bbbc8405ff71a7";
+    private static final String __signature = "ac86b4d704423262592e8d6e5b5261d2";
     
     public String getOriginalClassName() { return __originalClassName; }
     public String getContentHash() { return __signature; }
 
-    public build_cp5sxp9wsgywkq0z95vl13sv3$_run_closure1(Object _outerInstance, Object _thisObject) {
+    public BuildScriptRunClosure2(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
-         CallSite[] sites = $getCallSiteArray();
-         sites[0].callCurrent(this, (new build_cp5sxp9wsgywkq0z95vl13sv3$_run_closure1$_closure3(this, this.getThisObject())));
-         sites[1].callCurrent(this, 32);
-         sites[2].callCurrent(this, (new build_cp5sxp9wsgywkq0z95vl13sv3$_run_closure1$_closure4(this, this.getThisObject())));
-         sites[3].callCurrent(this, (new build_cp5sxp9wsgywkq0z95vl13sv3$_run_closure1$_closure5(this, this.getThisObject())));
-         return sites[4].callCurrent(this, (new build_cp5sxp9wsgywkq0z95vl13sv3$_run_closure1$_closure6(this, this.getThisObject())));
+    public Object doCall(Object it) throws Throwable {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.4.1");
+        sites[1].callCurrent(this, "com.google.android.material:material:1.5.0");
+        sites[2].callCurrent(this, "androidx.constraintlayout:constraintlayout:2.1.3");
+        sites[3].callCurrent(this, "androidx.gridlayout:gridlayout:1.0.0");
+        sites[4].callCurrent(this, "junit:junit:4.13.2");
+        sites[5].callCurrent(this, "androidx.test.ext:junit:1.1.3");
+        return sites[6].callCurrent(this, "androidx.test.espresso:espresso-core:3.4.0");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
@@ -47,7 +49,7 @@ public final class build_cp5sxp9wsgywkq0z95vl13sv3$_run_closure1 extends Closure
 
 	// Subclasses get their own metaclass; this class reuses the cached class info
 	protected MetaClass $getStaticMetaClass() {
-		if (getClass() != build_cp5sxp9wsgywkq0z95vl13sv3$_run_closure1.class) {
+		if (getClass() != BuildScriptRunClosure2.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		
@@ -59,17 +61,19 @@ public final class build_cp5sxp9wsgywkq0z95vl13sv3$_run_closure1 extends Closure
 	}
 
 	private static void $createCallSiteArray_1(String[] names) {
-		names[0] = "signingConfigs";
-		names[1] = "compileSdk";
-		names[2] = "defaultConfig";
-		names[3] = "buildTypes";
-		names[4] = "compileOptions";
+		names[0] = "implementation";
+		names[1] = "implementation";
+		names[2] = "implementation";
+		names[3] = "implementation";
+		names[4] = "testImplementation";
+		names[5] = "androidTestImplementation";
+		names[6] = "androidTestImplementation";
 	}
 
 	private static CallSiteArray $createCallSiteArray() {
-		String[] names = new String[5];
+		String[] names = new String[7];
 		$createCallSiteArray_1(names);
-		return new CallSiteArray(build_cp5sxp9wsgywkq0z95vl13sv3$_run_closure1.class, names);
+		return new CallSiteArray(BuildScriptRunClosure2.class, names);
 	}
 
 	// Call sites are held softly and rebuilt once collected

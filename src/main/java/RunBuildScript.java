@@ -1,4 +1,6 @@
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import com.android.build.gradle.AndroidExtension;
 import com.android.build.gradle.AndroidPlugin;
@@ -6,7 +8,6 @@ import com.android.build.gradle.BuildType;
 import com.android.build.gradle.SigningConfig;
 
 import org.gradle.api.Project;
-import org.gradle.api.artifacts.Configuration;
 import org.gradle.api.artifacts.Dependency;
 import org.gradle.api.internal.project.ProjectInternal;
 import org.gradle.testfixtures.ProjectBuilder;
@@ -46,10 +47,17 @@ public class RunBuildScript {
         System.out.println("compileOptions: sourceCompatibility=" + android.getCompileOptions().getSourceCompatibility()
                 + " targetCompatibility=" + android.getCompileOptions().getTargetCompatibility());
         for (String name : new String[] {"implementation", "testImplementation", "androidTestImplementation"}) {
-            Configuration configuration = project.getConfigurations().getByName(name);
-            for (Dependency dependency : configuration.getDependencies()) {
-                System.out.println(name + ": " + dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
+            for (String dependency : dependencies(project, name)) {
+                System.out.println(name + ": " + dependency);
             }
         }
+    }
+
+    public static List<String> dependencies(Project project, String configuration) {
+        List<String> notations = new ArrayList<>();
+        for (Dependency dependency : project.getConfigurations().getByName(configuration).getDependencies()) {
+            notations.add(dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
+        }
+        return notations;
     }
 }

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import com.android.build.gradle.AndroidExtension;
 import com.android.build.gradle.BuildType;
@@ -16,7 +14,6 @@ import com.android.build.gradle.SigningConfig;
 import groovy.lang.MissingMethodException;
 import org.gradle.api.JavaVersion;
 import org.gradle.api.Project;
-import org.gradle.api.artifacts.Dependency;
 import org.gradle.api.internal.project.ProjectInternal;
 import org.gradle.internal.scripts.ScriptOrigin;
 import org.gradle.testfixtures.ProjectBuilder;
@@ -85,11 +82,11 @@ public class BuildScriptTest {
                 "androidx.appcompat:appcompat:1.4.1",
                 "com.google.android.material:material:1.5.0",
                 "androidx.constraintlayout:constraintlayout:2.1.3",
-                "androidx.gridlayout:gridlayout:1.0.0"), dependencies("implementation"));
-        assertEquals(Arrays.asList("junit:junit:4.13.2"), dependencies("testImplementation"));
+                "androidx.gridlayout:gridlayout:1.0.0"), RunBuildScript.dependencies(project, "implementation"));
+        assertEquals(Arrays.asList("junit:junit:4.13.2"), RunBuildScript.dependencies(project, "testImplementation"));
         assertEquals(Arrays.asList(
                 "androidx.test.ext:junit:1.1.3",
-                "androidx.test.espresso:espresso-core:3.4.0"), dependencies("androidTestImplementation"));
+                "androidx.test.espresso:espresso-core:3.4.0"), RunBuildScript.dependencies(project, "androidTestImplementation"));
     }
 
     @Test
@@ -125,13 +122,5 @@ public class BuildScriptTest {
         } catch (MissingMethodException e) {
             assertEquals("android", e.getMethod());
         }
-    }
-
-    private static List<String> dependencies(String configuration) {
-        List<String> notations = new ArrayList<>();
-        for (Dependency dependency : project.getConfigurations().getByName(configuration).getDependencies()) {
-            notations.add(dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
-        }
-        return notations;
     }
 }

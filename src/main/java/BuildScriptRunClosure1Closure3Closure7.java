@@ -14,8 +14,7 @@ public final class BuildScriptRunClosure1Closure3Closure7 extends groovy.lang.Cl
     // Signing settings: keystore file, store password, key alias and key password.
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
-        org.codehaus.groovy.runtime.callsite.CallSite fileSite = sites[1];
-        sites[0].callCurrent(this, fileSite.callCurrent(this, "/path/to/keystores/release.jks"));
+        sites[0].callCurrent(this, sites[1].callCurrent(this, "/path/to/keystores/release.jks"));
         sites[2].callCurrent(this, "YOUR_PASSWORD");
         sites[3].callCurrent(this, "release-key");
         return sites[4].callCurrent(this, "YOUR_PASSWORD");

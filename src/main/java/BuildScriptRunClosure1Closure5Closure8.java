@@ -14,9 +14,7 @@ public final class BuildScriptRunClosure1Closure5Closure8 extends groovy.lang.Cl
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, false);
-        org.codehaus.groovy.runtime.callsite.CallSite proguardFilesSite = sites[1];
-        org.codehaus.groovy.runtime.callsite.CallSite defaultProguardFileSite = sites[2];
-        return proguardFilesSite.callCurrent(this, defaultProguardFileSite.callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
+        return sites[1].callCurrent(this, sites[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 
     @groovy.transform.Generated

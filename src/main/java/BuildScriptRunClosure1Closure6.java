@@ -13,10 +13,8 @@ public final class BuildScriptRunClosure1Closure6 extends groovy.lang.Closure im
 
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
-        org.codehaus.groovy.runtime.callsite.CallSite sourceVersionSite = sites[1];
-        sites[0].callCurrent(this, sourceVersionSite.callGetProperty(org.gradle.api.JavaVersion.class));
-        org.codehaus.groovy.runtime.callsite.CallSite targetVersionSite = sites[3];
-        return sites[2].callCurrent(this, targetVersionSite.callGetProperty(org.gradle.api.JavaVersion.class));
+        sites[0].callCurrent(this, sites[1].callGetProperty(org.gradle.api.JavaVersion.class));
+        return sites[2].callCurrent(this, sites[3].callGetProperty(org.gradle.api.JavaVersion.class));
     }
 
     @groovy.transform.Generated

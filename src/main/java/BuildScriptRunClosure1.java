@@ -30,11 +30,11 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
 
     public Object doCall(Object it) throws Throwable {
          CallSite[] sites = $getCallSiteArray();
-         sites[0].callCurrent(this, (new BuildScriptRunClosure1Closure3(this, this.getThisObject())));
+         sites[0].callCurrent(this, new BuildScriptRunClosure1Closure3(this, this.getThisObject()));
          sites[1].callCurrent(this, 32);
-         sites[2].callCurrent(this, (new BuildScriptRunClosure1Closure4(this, this.getThisObject())));
-         sites[3].callCurrent(this, (new BuildScriptRunClosure1Closure5(this, this.getThisObject())));
-         return sites[4].callCurrent(this, (new BuildScriptRunClosure1Closure6(this, this.getThisObject())));
+         sites[2].callCurrent(this, new BuildScriptRunClosure1Closure4(this, this.getThisObject()));
+         sites[3].callCurrent(this, new BuildScriptRunClosure1Closure5(this, this.getThisObject()));
+         return sites[4].callCurrent(this, new BuildScriptRunClosure1Closure6(this, this.getThisObject()));
     }
 
     @Generated
